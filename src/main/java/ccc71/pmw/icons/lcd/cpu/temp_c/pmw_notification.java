@@ -31,9 +31,6 @@ public class pmw_notification extends notification {
 
     @Override
     protected int[] getDataRange() {
-        int[] result = new int[2];
-        result[0] = 40;
-        result[1] = 120;
-        return result;
+        return new int[] {40, 120};
     }
 }
